@@ -1,0 +1,58 @@
+package net.mcreator.rxcscitymod.item;
+
+import net.mcreator.rxcscitymod.ElementsRXCsCityMod;
+import net.mcreator.rxcscitymod.creativetab.TabKiyafetler;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRXCsCityMod.ModElement.Tag
+public class ItemDoktor extends ElementsRXCsCityMod.ModElement {
+	@GameRegistry.ObjectHolder("rxcscitymod:doktorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:doktorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:doktorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:doktorboots")
+	public static final Item boots = null;
+	public ItemDoktor(ElementsRXCsCityMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DOKTOR", "rxcscitymod:doktor___", 25, new int[]{2, 2, 2, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		elements.items.add(
+				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("doktorhelmet").setRegistryName("doktorhelmet")
+						.func_77637_a(TabKiyafetler.tab));
+		elements.items.add(
+				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("doktorbody").setRegistryName("doktorbody")
+						.func_77637_a(TabKiyafetler.tab));
+		elements.items.add(
+				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("doktorlegs").setRegistryName("doktorlegs")
+						.func_77637_a(TabKiyafetler.tab));
+		elements.items.add(
+				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("doktorboots").setRegistryName("doktorboots")
+						.func_77637_a(TabKiyafetler.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("rxcscitymod:doktorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("rxcscitymod:doktorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("rxcscitymod:doktorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("rxcscitymod:doktorboots", "inventory"));
+	}
+}

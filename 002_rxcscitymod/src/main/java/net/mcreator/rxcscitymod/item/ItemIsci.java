@@ -1,0 +1,60 @@
+package net.mcreator.rxcscitymod.item;
+
+import net.mcreator.rxcscitymod.ElementsRXCsCityMod;
+import net.mcreator.rxcscitymod.creativetab.TabKiyafetler;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRXCsCityMod.ModElement.Tag
+public class ItemIsci extends ElementsRXCsCityMod.ModElement {
+	@GameRegistry.ObjectHolder("rxcscitymod:iscihelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:iscibody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:iscilegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("rxcscitymod:isciboots")
+	public static final Item boots = null;
+	public ItemIsci(ElementsRXCsCityMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ISCI", "rxcscitymod:isci__",
+				25, new int[] { 3, 2, 3,
+						5 }
+				, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				0f);
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		.func_77655_b("iscihelmet").setRegistryName("iscihelmet").func_77637_a(TabKiyafetler.tab));
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("iscibody").setRegistryName("iscibody").func_77637_a(TabKiyafetler.tab));
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("iscilegs").setRegistryName("iscilegs").func_77637_a(TabKiyafetler.tab));
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		.func_77655_b("isciboots").setRegistryName("isciboots").func_77637_a(TabKiyafetler.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("rxcscitymod:iscihelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("rxcscitymod:iscibody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("rxcscitymod:iscilegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("rxcscitymod:isciboots", "inventory"));
+	}
+}

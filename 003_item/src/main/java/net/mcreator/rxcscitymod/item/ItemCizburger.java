@@ -1,0 +1,55 @@
+package net.mcreator.rxcscitymod.item;
+
+import net.mcreator.rxcscitymod.ElementsRXCsCityMod;
+import net.mcreator.rxcscitymod.creativetab.TabYemek;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRXCsCityMod.ModElement.Tag
+public class ItemCizburger extends ElementsRXCsCityMod.ModElement {
+	@GameRegistry.ObjectHolder("rxcscitymod:cizburger")
+	public static final Item block = null;
+
+	public ItemCizburger(ElementsRXCsCityMod instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rxcscitymod:cizburger", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(12, 0.3f, false);
+			func_77655_b("cizburger");
+			setRegistryName("cizburger");
+			func_77637_a(TabYemek.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 25;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
