@@ -1,0 +1,40 @@
+package net.mcreator.rxcscitymod.item;
+
+import net.mcreator.rxcscitymod.ElementsRXCsCityMod;
+import net.mcreator.rxcscitymod.creativetab.TabYemek;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRXCsCityMod.ModElement.Tag
+public class ItemAyiklanmisMisir extends ElementsRXCsCityMod.ModElement {
+	@GameRegistry.ObjectHolder("rxcscitymod:ayiklanmismisir")
+	public static final Item block = null;
+
+	public ItemAyiklanmisMisir(ElementsRXCsCityMod instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rxcscitymod:ayiklanmismisir", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("ayiklanmismisir");
+			setRegistryName("ayiklanmismisir");
+			func_77637_a(TabYemek.tab);
+		}
+	}
+}

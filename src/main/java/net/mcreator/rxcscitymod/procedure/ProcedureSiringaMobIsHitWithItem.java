@@ -1,0 +1,26 @@
+package net.mcreator.rxcscitymod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.rxcscitymod.ElementsRXCsCityMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsRXCsCityMod.ModElement.Tag
+public class ProcedureSiringaMobIsHitWithItem extends ElementsRXCsCityMod.ModElement {
+	public ProcedureSiringaMobIsHitWithItem(ElementsRXCsCityMod instance) {
+		super(instance, 30);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SiringaMobIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+	}
+}

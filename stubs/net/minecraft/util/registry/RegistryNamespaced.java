@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: a registry keeps what is registered under its name.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	public final Map<K, V> map = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return map.get(name);
+	}
+}

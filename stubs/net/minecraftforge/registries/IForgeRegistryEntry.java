@@ -1,0 +1,28 @@
+// Stand-in for Forge for Minecraft 1.12.2, which cannot be had here: what a registry holds: an object with its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		public final V setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
