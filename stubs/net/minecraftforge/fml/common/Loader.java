@@ -52,9 +52,11 @@ public class Loader {
 		}
 		GameRegistry.smelting.forEach((input, output) -> System.out
 				.println("Smelting: " + input.getRegistryName() + " -> " + output.func_77973_b().getRegistryName()));
-		for (Item item : Item.REGISTRY.map.values())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("Fuel: " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : Item.REGISTRY.map.values()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.println("Fuel: " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 	}
 
 	public static synchronized void load(Side side) throws Exception {
@@ -63,9 +65,9 @@ public class Loader {
 		Loader.side = side;
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL root : Collections.list(classLoader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
-					Path base = Paths.get(root.toURI());
+			if (root.getProtocol().equals("file")) {
+				Path base = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
 					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 						String name = base.relativize(file).toString().replace(File.separatorChar, '.');
 						Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
@@ -76,6 +78,7 @@ public class Loader {
 								holders.add(field);
 					}
 				}
+			}
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName(), true, classLoader);
 			modid = modClass.getAnnotation(Mod.class).modid();
