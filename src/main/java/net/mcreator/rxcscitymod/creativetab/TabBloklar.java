@@ -23,7 +23,7 @@ public class TabBloklar extends ElementsRXCsCityMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKasa.block, (int) (1));
+				return new ItemStack(BlockKasa.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

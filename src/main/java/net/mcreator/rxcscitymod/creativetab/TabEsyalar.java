@@ -23,7 +23,7 @@ public class TabEsyalar extends ElementsRXCsCityMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemElliKurus.block, (int) (1));
+				return new ItemStack(ItemElliKurus.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabKiyafetler extends ElementsRXCsCityMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPolis.body, (int) (1));
+				return new ItemStack(ItemPolis.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

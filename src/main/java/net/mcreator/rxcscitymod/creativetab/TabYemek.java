@@ -23,7 +23,7 @@ public class TabYemek extends ElementsRXCsCityMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCetKola.block, (int) (1));
+				return new ItemStack(ItemCetKola.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemPolis extends ElementsRXCsCityMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLIS", "rxcscitymod:polis__", 25, new int[]{2, 2, 2, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("polisbody").setRegistryName("polisbody").func_77637_a(TabKiyafetler.tab));
 		elements.items.add(

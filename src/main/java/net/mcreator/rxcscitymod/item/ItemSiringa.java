@@ -74,9 +74,9 @@ public class ItemSiringa extends ElementsRXCsCityMod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) -3.9, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", -3.9, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

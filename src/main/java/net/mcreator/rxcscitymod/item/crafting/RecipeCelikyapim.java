@@ -15,6 +15,6 @@ public class RecipeCelikyapim extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemCelik.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemCelik.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePatkizartma extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDogranmisPatates.block, (int) (1)), new ItemStack(ItemPatatesKizartmasi.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemDogranmisPatates.block, 1), new ItemStack(ItemPatatesKizartmasi.block, 1),
 				1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeTenekeyapim extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCelik.block, (int) (1)), new ItemStack(ItemTenekeKutu.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCelik.block, 1), new ItemStack(ItemTenekeKutu.block, 1), 1F);
 	}
 }
