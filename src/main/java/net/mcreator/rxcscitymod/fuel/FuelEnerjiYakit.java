@@ -12,7 +12,7 @@ public class FuelEnerjiYakit extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemEnerjiCekirdegi.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemEnerjiCekirdegi.block) {
 			return 1000600;
 		}
 		return 0;

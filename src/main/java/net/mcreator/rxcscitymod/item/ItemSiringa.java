@@ -90,10 +90,6 @@ public class ItemSiringa extends ElementsRXCsCityMod.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 			super.func_77644_a(itemstack, entity, entity2);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureSiringaMobIsHitWithItem.executeProcedure($_dependencies);

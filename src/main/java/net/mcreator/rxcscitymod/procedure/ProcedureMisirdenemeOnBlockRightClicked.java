@@ -22,14 +22,11 @@ public class ProcedureMisirdenemeOnBlockRightClicked extends ElementsRXCsCityMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAyiklanmisMisir.block, 1)) : false)) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAyiklanmisMisir.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAyiklanmisMisir.block, 1).func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemPatlamisMisir.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
-			}
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemAyiklanmisMisir.block, -1, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPatlamisMisir.block, 1));
 		}
 	}
 }
