@@ -41,7 +41,7 @@ public class ItemCetKola extends ElementsRXCsCityMod.ModElement {
 			this.func_77625_d(16);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

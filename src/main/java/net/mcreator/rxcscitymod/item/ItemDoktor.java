@@ -31,18 +31,18 @@ public class ItemDoktor extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DOKTOR", "rxcscitymod:doktor___",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DOKTOR", "rxcscitymod:doktor___",
 				25, new int[] { 2, 2, 2,
 						2 }
 				, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("doktorhelmet").setRegistryName("doktorhelmet").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("doktorbody").setRegistryName("doktorbody").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("doktorlegs").setRegistryName("doktorlegs").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("doktorboots").setRegistryName("doktorboots").func_77637_a(TabKiyafetler.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -31,18 +31,18 @@ public class ItemIsci extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ISCI", "rxcscitymod:isci__",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ISCI", "rxcscitymod:isci__",
 				25, new int[] { 3, 2, 3,
 						5 }
 				, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("iscihelmet").setRegistryName("iscihelmet").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("iscibody").setRegistryName("iscibody").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("iscilegs").setRegistryName("iscilegs").func_77637_a(TabKiyafetler.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("isciboots").setRegistryName("isciboots").func_77637_a(TabKiyafetler.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class ItemPatlamisMisir extends ElementsRXCsCityMod.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

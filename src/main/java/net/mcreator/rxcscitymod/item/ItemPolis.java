@@ -31,14 +31,14 @@ public class ItemPolis extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLIS", "rxcscitymod:polis__", 25, new int[]{2, 2, 2, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLIS", "rxcscitymod:polis__", 25, new int[]{2, 2, 2, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("polisbody").setRegistryName("polisbody").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("polisbody").setRegistryName("polisbody").func_77637_a(TabKiyafetler.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("polislegs").setRegistryName("polislegs").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("polislegs").setRegistryName("polislegs").func_77637_a(TabKiyafetler.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("polisboots").setRegistryName("polisboots").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("polisboots").setRegistryName("polisboots").func_77637_a(TabKiyafetler.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

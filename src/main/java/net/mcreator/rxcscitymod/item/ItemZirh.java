@@ -31,14 +31,14 @@ public class ItemZirh extends ElementsRXCsCityMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZIRH", "rxcscitymod:zirh", 25, new int[]{10, 0, 10, 10}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZIRH", "rxcscitymod:zirh", 25, new int[]{10, 0, 10, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirhhelmet").setRegistryName("zirhhelmet").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirhhelmet").setRegistryName("zirhhelmet").func_77637_a(TabKiyafetler.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirhbody").setRegistryName("zirhbody").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirhbody").setRegistryName("zirhbody").func_77637_a(TabKiyafetler.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zirhboots").setRegistryName("zirhboots").func_77637_a(TabKiyafetler.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirhboots").setRegistryName("zirhboots").func_77637_a(TabKiyafetler.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
