@@ -50,7 +50,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class JobsTest {
+public class RXCsCityModTest {
 	private final World world = new World();
 
 	@BeforeClass
